@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's component runtime (errors.PermissionException), written for the
+// compiled screen in this project: an action that needs a permission the app was not given.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("The permission " + permissionNeeded + " was denied");
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}
