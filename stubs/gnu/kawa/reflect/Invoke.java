@@ -34,9 +34,12 @@ public class Invoke extends Procedure {
       if ((construct || candidate.getName().equals(args[1].toString()))
           && (converted = convert(candidate.getParameterTypes(), callArgs)) != null) {
         try {
-          return construct
-              ? ((Constructor<?>) candidate).newInstance(converted)
-              : ((Method) candidate).invoke(args[0], converted);
+          if (construct) {
+            return ((Constructor<?>) candidate).newInstance(converted);
+          }
+          Object result = ((Method) candidate).invoke(args[0], converted);
+          // Reflection may box a boolean anew; Scheme code tests for the one Boolean.FALSE.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
