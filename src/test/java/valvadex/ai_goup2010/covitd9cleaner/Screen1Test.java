@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
@@ -182,6 +184,20 @@ public class Screen1Test {
     assertEquals(View.VISIBLE, screen.lblResult.getView().getVisibility());
     idle(Duration.ofSeconds(1));
     assertEquals("", text(screen.lblResult));
+  }
+
+  @Test
+  public void thePaddingRuleCoercesItsArgumentOrSignalsAnError() throws Throwable {
+    Procedure leadingZeros = (Procedure) screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("p$leadingZeros"));
+    assertEquals("23", leadingZeros.apply1(IntNum.make(123)).toString());
+    assertEquals("04", leadingZeros.apply1("4").toString());
+    try {
+      leadingZeros.apply1("four");
+      fail("a text that is no number was padded");
+    } catch (YailRuntimeError expected) {
+      assertEquals("Bad arguments to >=", expected.getErrorType());
+      assertTrue(expected.getMessage().contains("four"));
+    }
   }
 
   @Test

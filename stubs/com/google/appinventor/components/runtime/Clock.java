@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import java.util.Calendar;
 
 public class Clock implements Component {
@@ -30,11 +29,6 @@ public class Clock implements Component {
   @Override
   public Form getForm() {
     return form;
-  }
-
-  @Override
-  public View getView() {
-    return null;
   }
 
   /** Whether Timer is raised while the screen is paused too. */

@@ -8,6 +8,8 @@ public interface Component {
   /** The screen the component is on, which handles its events. */
   Form getForm();
 
-  /** The Android view that shows the component, null for a component that is not seen. */
-  View getView();
+  /** The Android view that shows the component; a component that is not seen has none. */
+  default View getView() {
+    return null;
+  }
 }

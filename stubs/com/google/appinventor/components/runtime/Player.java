@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
-import android.view.View;
 import java.io.IOException;
 
 public class Player implements Component {
@@ -22,11 +21,6 @@ public class Player implements Component {
   @Override
   public Form getForm() {
     return form;
-  }
-
-  @Override
-  public View getView() {
-    return null;
   }
 
   /** The MediaPlayer of the last Start, null before it. */
