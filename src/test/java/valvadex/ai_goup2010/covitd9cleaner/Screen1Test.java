@@ -17,8 +17,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
@@ -72,8 +74,8 @@ public class Screen1Test {
     assertEquals(64, ((BitmapDrawable) screen.getView().getBackground()).getBitmap().getWidth());
     for (Field field : Screen1.class.getFields()) {
       if (Component.class.isAssignableFrom(field.getType())) {
-        assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
         assertNotNull(field.getName(), field.get(screen));
+        assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(misc.string$To$Symbol(field.getName())));
       }
     }
     // Top bar: Exit on the left; the version, EN and BG on the right.
@@ -83,11 +85,11 @@ public class Screen1Test {
     assertEquals("v 2.16", text(screen.Label1));
     assertEquals("EN", text(screen.btnHelpEN));
     assertEquals("BG", text(screen.btnHelpBG));
-    assertEquals(Gravity.RIGHT, ((android.widget.LinearLayout) screen.HorizontalArrangement3.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    assertEquals(Gravity.RIGHT, ((LinearLayout) screen.HorizontalArrangement3.getView()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     for (Component help : new Component[] {screen.HelpTextEN, screen.HelpTextBG}) {
       assertEquals(View.GONE, help.getView().getVisibility());
       assertFalse(((TextView) help.getView()).isFocusable());
-      assertTrue((((TextView) help.getView()).getInputType() & android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0);
+      assertTrue((((TextView) help.getView()).getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0);
     }
     TextView result = (TextView) screen.lblResult.getView();
     assertEquals("Cleaner", result.getText().toString());
