@@ -97,11 +97,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** Calls the component's method with each argument coerced to its type. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
     Object[] coerced = coerceAll(((LList) args).toArray(), ((LList) types).toArray(), method.toString());
-    Object[] invokeArgs = new Object[coerced.length + 2];
-    invokeArgs[0] = lookupComponent(component);
-    invokeArgs[1] = method.toString();
-    System.arraycopy(coerced, 0, invokeArgs, 2, coerced.length);
-    return yailValue(Invoke.invoke.applyN(invokeArgs));
+    return yailValue(Invoke.invokeMethod(lookupComponent(component), method.toString(), coerced));
   }
 
   /** Applies the procedure to the arguments coerced to their types; name is the operation's, for errors. */

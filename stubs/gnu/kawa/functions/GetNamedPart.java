@@ -15,11 +15,7 @@ public class GetNamedPart extends Procedure {
     return new Procedure() {
       @Override
       public Object applyN(Object[] callArgs) throws Throwable {
-        Object[] invokeArgs = new Object[callArgs.length + 2];
-        invokeArgs[0] = target;
-        invokeArgs[1] = name;
-        System.arraycopy(callArgs, 0, invokeArgs, 2, callArgs.length);
-        return Invoke.invoke.applyN(invokeArgs);
+        return Invoke.invokeMethod(target, name.toString(), callArgs);
       }
     };
   }

@@ -25,19 +25,27 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Object[] callArgs = Arrays.copyOfRange(args, construct ? 1 : 2, args.length);
-    Executable[] candidates = construct
-        ? Class.forName(args[0].toString()).getConstructors()
-        : args[0].getClass().getMethods();
+    return construct
+        ? call(Class.forName(args[0].toString()).getConstructors(), null, null, Arrays.copyOfRange(args, 1, args.length))
+        : invokeMethod(args[0], args[1].toString(), Arrays.copyOfRange(args, 2, args.length));
+  }
+
+  /** The result of the target's public method of that name that takes the arguments. */
+  public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
+    return call(target.getClass().getMethods(), name, target, args);
+  }
+
+  /** Calls the first candidate (of that name, for methods) that takes the arguments, converted. */
+  private static Object call(Executable[] candidates, String name, Object target, Object[] args) throws Throwable {
     for (Executable candidate : candidates) {
       Object[] converted = null;
-      if ((construct || candidate.getName().equals(args[1].toString()))
-          && (converted = convert(candidate.getParameterTypes(), callArgs)) != null) {
+      if ((name == null || candidate.getName().equals(name))
+          && (converted = convert(candidate.getParameterTypes(), args)) != null) {
         try {
-          if (construct) {
+          if (candidate instanceof Constructor) {
             return ((Constructor<?>) candidate).newInstance(converted);
           }
-          Object result = ((Method) candidate).invoke(args[0], converted);
+          Object result = ((Method) candidate).invoke(target, converted);
           // Reflection may box a boolean anew; Scheme code tests for the one Boolean.FALSE.
           return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
@@ -45,8 +53,8 @@ public class Invoke extends Procedure {
         }
       }
     }
-    throw new IllegalArgumentException((construct ? "no constructor of " + args[0] : "no method " + args[1] + " of " + args[0])
-        + " takes " + Arrays.toString(callArgs));
+    throw new IllegalArgumentException((name == null ? "no constructor" : "no method " + name + " of " + target)
+        + " takes " + Arrays.toString(args));
   }
 
   /** The arguments converted to the parameter types, or null where one does not fit. */
