@@ -223,8 +223,15 @@ public class Screen1Test {
 
   @Test
   public void exitClosesTheApp() {
+    click(screen.btnStart);
+    MediaPlayer sound = screen.Player1.getMediaPlayer();
     click(screen.btnExit);
     assertTrue(screen.isFinishing());
+    // The closed screen's sound and clock end with it: nothing plays and no tick is left queued.
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+    idle(Duration.ofSeconds(1));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

@@ -23,6 +23,7 @@ public class Clock implements Component {
 
   public Clock(Component container) {
     form = container.getForm();
+    form.registerForOnDestroy(() -> TimerEnabled(false));
     TimerEnabled(true);
   }
 

@@ -13,6 +13,8 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
   private static Form activeForm;
@@ -20,6 +22,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private LinearLayout layout;
   /** Between onPause and onResume; a Clock whose timer does not always fire is quiet then. */
   boolean paused;
+  /** What the components release when the screen is destroyed. */
+  private final List<Runnable> onDestroy = new ArrayList<>();
   // Designer properties, kept on the form: nothing on the screen shows them.
   private String aboutScreen;
   private String appName;
@@ -54,6 +58,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   protected void onResume() {
     super.onResume();
     paused = false;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable release : onDestroy) {
+      release.run();
+    }
+  }
+
+  void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
   }
 
   /** Creates the screen's components and sets their properties. */

@@ -16,6 +16,11 @@ public class Player implements Component {
 
   public Player(Component container) {
     form = container.getForm();
+    form.registerForOnDestroy(() -> {
+      if (mediaPlayer != null) {
+        mediaPlayer.release();
+      }
+    });
   }
 
   @Override
