@@ -1503,6 +1503,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Both help texts are hidden on every press so they do not cover the countdown.
     runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.FALSE, Lit25);
+    // Same settings as lambda39.
     runtime.setAndCoerceProperty$Ex(Lit76, Lit75, Boolean.FALSE, Lit25);
     // Compared with yail-equal? using the (any any) type list, so no coercion is applied to the
     // caption.
@@ -1534,7 +1535,6 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit137, Boolean.FALSE, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit131, Boolean.FALSE, Lit25);
-    // Same settings as lambda39.
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit138, Lit139, Lit30);
   }
 
