@@ -760,11 +760,8 @@ public class Screen1 extends Form implements Runnable {
    * give any$Button. A non-symbol argument raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // The list is walked once, so the names are prepended in reverse order here.
     while (rest != LList.Empty) {
       Pair pair;
@@ -787,7 +784,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Reversing restores argument order before joining. Without it, any and $Button would give
     // $Buttonany.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
